@@ -7,7 +7,6 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
-import org.bukkit.inventory.ItemStack;
 
 public class TnTGive implements CommandExecutor {
 
@@ -41,7 +40,7 @@ public class TnTGive implements CommandExecutor {
                             if (player.getInventory().firstEmpty() == -1) {
                                 player.getWorld().dropItemNaturally(player.getLocation(), plugin.getTntItem().getTnt());
                             } else {
-                                player.getInventory().addItem(new ItemStack[]{plugin.getTntItem().getTnt()});
+                                player.getInventory().addItem(plugin.getTntItem().getTnt());
                             }
                         }
                     } else {
